@@ -1,7 +1,5 @@
 package candle.kcf.retriever;
 
-//------------------------------------------------------------------------------
-// CLASS: AttributeData (the model's type; no caller uses a member of it)
-//------------------------------------------------------------------------------
+// CLASS: AttributeData, the model's type; no line calls a member of it.
 public class AttributeData {
 }
