@@ -11,11 +11,11 @@ public class MCManagerCreateOSSSP extends MCManagerCreateOSSSP_Base {
     /**
      * The version text is the fixed prefix followed by this class's simple name.
      */
-    private final static String version_20080907_2322 = "2008/09/07 23:58:22 "+MCManagerCreateOSSSP.class.getSimpleName();
+    private final static String version = "2008/09/07 23:58:22 "+MCManagerCreateOSSSP.class.getSimpleName();
 
     private final static String MasterVersionId = "1.0.0";
 
-    public static String getVersion() { return version_20080907_2322; }
+    public static String getVersion() { return version; }
     public static String getMasterVersionId() { return MasterVersionId; }
 
 
