@@ -32,7 +32,7 @@ public class MCManagerCreateOSSSP extends MCManagerCreateOSSSP_Base {
         // already holds.
         if (model == null) return;
         super.setModel(model);
-  	}
+    }
 
 
     // PROCEDURE: checkDependencies
